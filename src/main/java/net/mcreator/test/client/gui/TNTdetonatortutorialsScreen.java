@@ -1,0 +1,99 @@
+package net.mcreator.test.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.test.world.inventory.TNTdetonatortutorialsMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TNTdetonatortutorialsScreen extends AbstractContainerScreen<TNTdetonatortutorialsMenu> {
+	private static final HashMap<String, Object> guistate = TNTdetonatortutorialsMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public TNTdetonatortutorialsScreen(TNTdetonatortutorialsMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		// Position values are copied once here and do not follow the container afterwards.
+		this.z = container.z;
+		this.entity = container.entity;
+		// Also given as texture size in the backdrop draw, so changing them rescales it.
+		this.f_97726_ = 500;
+		this.f_97727_ = 500;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("test:textures/screens/tn_tdetonatortutorials.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Later calls draw over earlier ones; keep this order.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// A second bind to slot 0 below replaces this one, so each draw follows its own bind.
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("test:textures/screens/tntdeotnatornew.png"));
+		// Right edge 28 + 441 = 469, bottom 138 + 214 = 352, inside the 500 panel.
+		this.m_93133_(ms, this.f_97735_ + 28, this.f_97736_ + 138, 0, 0, 441, 214, 441, 214);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Returns true so key 256 never reaches the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * Empty body skips the inherited drawing for this step.
+	 */
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Resets the flag m_7856_ sets; both must change together.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

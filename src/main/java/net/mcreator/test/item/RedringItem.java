@@ -1,0 +1,12 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RedringItem extends Item {
+	public RedringItem() {
+		// Passes 1 to m_41487_ where most TAB_TEST items here pass 64.
+		super(new Item.Properties().m_41491_(TestModTabs.TAB_TEST).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

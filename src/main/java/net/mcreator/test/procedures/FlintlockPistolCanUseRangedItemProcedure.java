@@ -1,0 +1,18 @@
+package net.mcreator.test.procedures;
+
+import net.mcreator.test.init.TestModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FlintlockPistolCanUseRangedItemProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Null gives false and a non-living entity gives true. A living one gives true only
+		// without RELOAD_4.
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TestModMobEffects.RELOAD_4.get()) : false))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.test.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.test.init.TestModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Places RED_FOREST_DIAMOND only in test:red_forest_dimension.
+ */
+public class RedForestDiamondFeature extends OreFeature {
+	/**
+	 * These stay null until feature() runs, and every call to feature() replaces all three.
+	 */
+	public static RedForestDiamondFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new RedForestDiamondFeature();
+		// FEATURE must be set first. The only target turns the exact RED_SOIL state into
+		// RED_FOREST_DIAMOND, with a vein size of 2. Both mod blocks must be registered before
+		// get() is called.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("test:red_forest_diamond", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(
+						new BlockStateMatchTest(TestModBlocks.RED_SOIL.get().m_49966_()),
+						TestModBlocks.RED_FOREST_DIAMOND.get().m_49966_())), 2));
+		// CONFIGURED_FEATURE must be set first. It makes 8 attempts between Y -40 and 63 (104
+		// levels), and each attempt then checks the biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("test:red_forest_diamond", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-40), VerticalAnchor.m_158922_(63)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only one dimension is accepted, so adding a key here widens where this ore can appear.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:red_forest_dimension")));
+
+	public RedForestDiamondFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension returns false and gets no blocks.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
