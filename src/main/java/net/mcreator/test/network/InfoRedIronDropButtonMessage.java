@@ -1,0 +1,62 @@
+package net.mcreator.test.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.test.TestMod;
+import net.mcreator.test.procedures.OpenmenuProcedure;
+import net.mcreator.test.world.inventory.Task5guiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class InfoRedIronDropButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public InfoRedIronDropButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public InfoRedIronDropButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(InfoRedIronDropButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(InfoRedIronDropButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenmenuProcedure.execute(x, y, z, entity, "Task5gui", Task5guiMenu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TestMod.addNetworkMessage(InfoRedIronDropButtonMessage.class, InfoRedIronDropButtonMessage::buffer, InfoRedIronDropButtonMessage::new, InfoRedIronDropButtonMessage::handler);
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.test.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.test.TestMod;
+import net.mcreator.test.procedures.D10Procedure;
+import net.mcreator.test.procedures.D20Procedure;
+import net.mcreator.test.procedures.D50Procedure;
+import net.mcreator.test.procedures.Edit10Procedure;
+import net.mcreator.test.procedures.Edit30Procedure;
+import net.mcreator.test.procedures.Edit50Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TNTeditorrightclickButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TNTeditorrightclickButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TNTeditorrightclickButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TNTeditorrightclickButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TNTeditorrightclickButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			Edit10Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			Edit30Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			Edit50Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			D10Procedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			D20Procedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+			D50Procedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TestMod.addNetworkMessage(TNTeditorrightclickButtonMessage.class, TNTeditorrightclickButtonMessage::buffer, TNTeditorrightclickButtonMessage::new, TNTeditorrightclickButtonMessage::handler);
+	}
+}
