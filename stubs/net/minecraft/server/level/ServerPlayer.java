@@ -1,0 +1,21 @@
+// Stand-in for the game's ServerPlayer (not its code).
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.f_8924_ = server;
+		level.players.add(this);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+}
