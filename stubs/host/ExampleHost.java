@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -18,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,6 +35,7 @@ public class ExampleHost {
 	private static final String MOD_PACKAGE = "net.mcreator.test";
 	private static String modId;
 	public static RegisterParticleProvidersEvent particleProviders;
+	public static RegisterKeyMappingsEvent keyMappings;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.m_129783_();
 	public final ServerPlayer player = new ServerPlayer(server, level);
@@ -75,6 +78,7 @@ public class ExampleHost {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(particleProviders = new RegisterParticleProvidersEvent());
+			modBus.post(keyMappings = new RegisterKeyMappingsEvent());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
@@ -95,6 +99,15 @@ public class ExampleHost {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tick();
+	}
+
+	// A key pressed and let go on the client: each key mapping registered on that key goes down, then up.
+	public void pressKey(int key) {
+		for (KeyMapping mapping : keyMappings.mappings)
+			if (mapping.key == key) {
+				mapping.m_7249_(true);
+				mapping.m_7249_(false);
+			}
 	}
 
 	// Grants every criterion of an advancement, as the game's advancement command does.

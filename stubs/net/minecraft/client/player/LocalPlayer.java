@@ -2,14 +2,17 @@
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer serverPlayer;
+	public final ClientPacketListener f_108617_ = new ClientPacketListener();
 
 	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
 		super(level);
 		this.serverPlayer = serverPlayer;
+		serverPlayer.m_8960_().client = f_108617_.m_105145_();
 	}
 }
