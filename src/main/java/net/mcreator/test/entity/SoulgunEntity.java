@@ -1,0 +1,24 @@
+package net.mcreator.test.entity;
+
+import net.mcreator.test.init.TestModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SoulgunEntity extends AbstractArrow implements ItemSupplier {
+	public SoulgunEntity(EntityType<? extends SoulgunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SoulgunEntity(EntityType<? extends SoulgunEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TestModItems.SOULBULLET.get());
+	}
+}
