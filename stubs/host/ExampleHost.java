@@ -18,8 +18,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -33,6 +35,8 @@ public class ExampleHost {
 	private static final String MOD_PACKAGE = "net.mcreator.test";
 	private static String modId;
 	public static RegisterParticleProvidersEvent particleProviders;
+	public static EntityAttributeCreationEvent entityAttributes;
+	public static EntityRenderersEvent.RegisterRenderers entityRenderers;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.m_129783_();
 	public final ServerPlayer player = new ServerPlayer(server, level);
@@ -72,9 +76,11 @@ public class ExampleHost {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(entityAttributes = new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(particleProviders = new RegisterParticleProvidersEvent());
+			modBus.post(entityRenderers = new EntityRenderersEvent.RegisterRenderers());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}

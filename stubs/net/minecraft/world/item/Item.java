@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -71,6 +72,18 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			return this;
+		}
+
+		public Properties m_41495_(Item remainder) {
 			return this;
 		}
 	}

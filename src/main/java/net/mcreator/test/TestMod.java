@@ -9,8 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.test.init.TestModBlocks;
+import net.mcreator.test.init.TestModEntities;
+import net.mcreator.test.init.TestModFluidTypes;
+import net.mcreator.test.init.TestModFluids;
+import net.mcreator.test.init.TestModItems;
+import net.mcreator.test.init.TestModMobEffects;
 import net.mcreator.test.init.TestModParticleTypes;
 import net.mcreator.test.init.TestModSounds;
+import net.mcreator.test.init.TestModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,7 +36,14 @@ public class TestMod {
 
 	public TestMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		TestModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TestModBlocks.REGISTRY.register(bus);
+		TestModItems.REGISTRY.register(bus);
+		TestModEntities.REGISTRY.register(bus);
+		TestModFluids.REGISTRY.register(bus);
+		TestModFluidTypes.REGISTRY.register(bus);
+		TestModMobEffects.REGISTRY.register(bus);
 		TestModSounds.REGISTRY.register(bus);
 		TestModParticleTypes.REGISTRY.register(bus);
 	}

@@ -37,5 +37,9 @@ public abstract class BlockBehaviour {
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
 		}
+
+		public Properties m_60978_(float strength) {
+			return this;
+		}
 	}
 }

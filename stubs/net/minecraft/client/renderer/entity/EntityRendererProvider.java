@@ -1,0 +1,16 @@
+// Stand-in for the game's EntityRendererProvider (not its code): a factory of an entity type's renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart();
+		}
+	}
+}
