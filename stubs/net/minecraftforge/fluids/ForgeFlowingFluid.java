@@ -7,14 +7,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-
 	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.type.get();
 	}
 
 	public static class Source extends ForgeFlowingFluid {
@@ -30,10 +23,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> type;
-
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.type = type;
 		}
 	}
 }
