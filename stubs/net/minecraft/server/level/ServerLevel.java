@@ -10,11 +10,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager templates = new StructureTemplateManager();
 	public final List<StructureTemplate.Placement> placedTemplates = new ArrayList<>();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -27,6 +29,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	public StructureTemplateManager m_215082_() {

@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.test.init.TestModMenus;
 import net.mcreator.test.init.TestModParticleTypes;
 import net.mcreator.test.init.TestModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,6 +33,7 @@ public class TestMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TestModSounds.REGISTRY.register(bus);
 		TestModParticleTypes.REGISTRY.register(bus);
+		TestModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -23,7 +23,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class EndbookafterbossBlock extends Block {
 	public EndbookafterbossBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.MATERIAL));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override

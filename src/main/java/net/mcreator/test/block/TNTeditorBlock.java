@@ -23,7 +23,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class TNTeditorBlock extends Block {
 	public TNTeditorBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.MATERIAL));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override
