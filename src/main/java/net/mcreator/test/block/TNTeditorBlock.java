@@ -23,7 +23,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class TNTeditorBlock extends Block {
 	public TNTeditorBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f));
 	}
 
 	@Override

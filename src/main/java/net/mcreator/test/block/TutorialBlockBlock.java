@@ -23,7 +23,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class TutorialBlockBlock extends Block {
 	public TutorialBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f));
 	}
 
 	@Override
