@@ -1,0 +1,13 @@
+// Stand-in for the game's ConfiguredFeature (not its code).
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, origin, random, config));
+	}
+}
