@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -38,6 +41,24 @@ class WorldGenTest {
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("test:red_forest")));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("test:big_red_forest")));
 		assertEquals(39, ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("test")).count());
+	}
+
+	private String data(String path) throws IOException {
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/test/" + path)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	@Test
+	void eachFeatureHasABiomeModifierForItsDimensionsAndTheDimensionUsesBothBiomes() throws IOException {
+		for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys())
+			assertTrue(data("forge/biome_modifier/" + id.m_135815_() + ".json").contains("\"features\": \"" + id + "\""), id.toString());
+		assertTrue(data("forge/biome_modifier/tower.json").contains("#minecraft:is_overworld"));
+		assertFalse(data("forge/biome_modifier/bunker.json").contains("#minecraft:is_overworld"));
+		assertTrue(data("forge/biome_modifier/bunker.json").contains("test:big_red_forest"));
+		String dimension = data("dimension/red_forest_dimension.json");
+		assertTrue(dimension.contains("test:red_forest\"") && dimension.contains("test:big_red_forest"));
+		assertTrue(data("dimension_type/red_forest_dimension.json").contains("\"height\""));
 	}
 
 	@Test
