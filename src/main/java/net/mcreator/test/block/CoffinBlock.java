@@ -14,7 +14,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class CoffinBlock extends Block {
 	public CoffinBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.MATERIAL));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f));
 	}
 
 	@Override

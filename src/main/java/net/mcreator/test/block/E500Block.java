@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.Material;
 
 public class E500Block extends Block {
 	public E500Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.MATERIAL));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f));
 	}
 
 	@Override

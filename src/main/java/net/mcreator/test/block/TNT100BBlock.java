@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class TNT100BBlock extends Block {
 	public TNT100BBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.MATERIAL));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f));
 	}
 
 	@Override
