@@ -1,5 +1,14 @@
 package net.mcreator.test.init;
 
+import net.mcreator.test.block.C4Block;
+import net.mcreator.test.block.CoffinBlock;
+import net.mcreator.test.block.E100Block;
+import net.mcreator.test.block.E200Block;
+import net.mcreator.test.block.E500Block;
+import net.mcreator.test.block.LightningTNTBlock;
+import net.mcreator.test.block.TNT100BBlock;
+import net.mcreator.test.block.TNT200BBlock;
+import net.mcreator.test.block.TNT500BBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,7 +40,7 @@ public class TestModBlocks {
 	public static final RegistryObject<Block> RED_FOREST_DIAMOND = REGISTRY.register("red_forest_diamond", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> REDPLANT = REGISTRY.register("redplant", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60978_(0f)));
 	public static final RegistryObject<Block> GLITCHEDBULLET = REGISTRY.register("glitchedbullet", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
-	public static final RegistryObject<Block> C_4 = REGISTRY.register("c_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
+	public static final RegistryObject<Block> C_4 = REGISTRY.register("c_4", () -> new C4Block());
 	public static final RegistryObject<Block> REINFORCEDTNT = REGISTRY.register("reinforcedtnt", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
 	public static final RegistryObject<Block> REINDFORCEDTNT_2 = REGISTRY.register("reindforcedtnt_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
 	public static final RegistryObject<Block> REINDFORCEDTNT_3 = REGISTRY.register("reindforcedtnt_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
@@ -42,9 +51,9 @@ public class TestModBlocks {
 	public static final RegistryObject<Block> TNT_10P = REGISTRY.register("tnt_10p", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
 	public static final RegistryObject<Block> TN_TTIMEEDITOR = REGISTRY.register("tn_ttimeeditor", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
 	public static final RegistryObject<Block> TN_TBEFOREEXPLODE = REGISTRY.register("tn_tbeforeexplode", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
-	public static final RegistryObject<Block> TNT_100B = REGISTRY.register("tnt_100b", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
-	public static final RegistryObject<Block> TNT_200B = REGISTRY.register("tnt_200b", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
-	public static final RegistryObject<Block> TNT_500B = REGISTRY.register("tnt_500b", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
+	public static final RegistryObject<Block> TNT_100B = REGISTRY.register("tnt_100b", () -> new TNT100BBlock());
+	public static final RegistryObject<Block> TNT_200B = REGISTRY.register("tnt_200b", () -> new TNT200BBlock());
+	public static final RegistryObject<Block> TNT_500B = REGISTRY.register("tnt_500b", () -> new TNT500BBlock());
 	public static final RegistryObject<Block> W = REGISTRY.register("w", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
 	public static final RegistryObject<Block> T_10 = REGISTRY.register("t_10", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
 	public static final RegistryObject<Block> T_9 = REGISTRY.register("t_9", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
@@ -59,11 +68,11 @@ public class TestModBlocks {
 	public static final RegistryObject<Block> E_10 = REGISTRY.register("e_10", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
 	public static final RegistryObject<Block> E_30 = REGISTRY.register("e_30", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
 	public static final RegistryObject<Block> E_50 = REGISTRY.register("e_50", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
-	public static final RegistryObject<Block> E_100 = REGISTRY.register("e_100", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
-	public static final RegistryObject<Block> E_200 = REGISTRY.register("e_200", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
-	public static final RegistryObject<Block> E_500 = REGISTRY.register("e_500", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
+	public static final RegistryObject<Block> E_100 = REGISTRY.register("e_100", () -> new E100Block());
+	public static final RegistryObject<Block> E_200 = REGISTRY.register("e_200", () -> new E200Block());
+	public static final RegistryObject<Block> E_500 = REGISTRY.register("e_500", () -> new E500Block());
 	public static final RegistryObject<Block> TNTRAIN = REGISTRY.register("tntrain", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
-	public static final RegistryObject<Block> LIGHTNING_TNT = REGISTRY.register("lightning_tnt", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
+	public static final RegistryObject<Block> LIGHTNING_TNT = REGISTRY.register("lightning_tnt", () -> new LightningTNTBlock());
 	public static final RegistryObject<Block> URANIUM_ORE = REGISTRY.register("uranium_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> URANIUM_BLOCK = REGISTRY.register("uranium_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(5f)));
 	public static final RegistryObject<Block> ATOMIC_TNT = REGISTRY.register("atomic_tnt", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60978_(0f)));
@@ -77,7 +86,7 @@ public class TestModBlocks {
 	public static final RegistryObject<Block> ARCANE_CRYSTAL_BLOCK = REGISTRY.register("arcane_crystal_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(5f)));
 	public static final RegistryObject<Block> CELESTIUM_ORE = REGISTRY.register("celestium_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f)));
 	public static final RegistryObject<Block> CELESTIUM_BLOCK = REGISTRY.register("celestium_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(5f)));
-	public static final RegistryObject<Block> COFFIN = REGISTRY.register("coffin", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f)));
+	public static final RegistryObject<Block> COFFIN = REGISTRY.register("coffin", () -> new CoffinBlock());
 	public static final RegistryObject<Block> ENDBOOKAFTERBOSS = REGISTRY.register("endbookafterboss", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f)));
 	public static final RegistryObject<Block> COFFIN_2 = REGISTRY.register("coffin_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f)));
 	public static final RegistryObject<Block> DOWN = REGISTRY.register("down", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(5f)));

@@ -20,6 +20,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -139,7 +140,7 @@ class BlocksTest {
 		host.tick(200);
 		assertEquals(List.of(), host.player.messages);
 		assertEquals(1, level.entities.size());
-		assertInstanceOf(StartEntity.class, level.entities.get(0));
+		assertEquals(MobSpawnType.MOB_SUMMONED, assertInstanceOf(StartEntity.class, level.entities.get(0)).spawnType);
 		assertEquals(List.of(new ResourceLocation("test", "boss")), level.placedTemplates.stream().map(p -> p.id()).toList());
 		assertEquals(new BlockPos(89, 63, 189), level.placedTemplates.get(0).pos());
 		assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
