@@ -9,8 +9,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.test.init.TestModBiomes;
 import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.init.TestModEntities;
+import net.mcreator.test.init.TestModFeatures;
 import net.mcreator.test.init.TestModFluidTypes;
 import net.mcreator.test.init.TestModFluids;
 import net.mcreator.test.init.TestModItems;
@@ -46,6 +48,8 @@ public class TestMod {
 		TestModMobEffects.REGISTRY.register(bus);
 		TestModSounds.REGISTRY.register(bus);
 		TestModParticleTypes.REGISTRY.register(bus);
+		TestModFeatures.REGISTRY.register(bus);
+		TestModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
