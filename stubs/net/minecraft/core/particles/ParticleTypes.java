@@ -2,5 +2,6 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
+	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123764_ = new SimpleParticleType(false);
 }
