@@ -9,11 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.test.init.TestModBiomes;
 import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.init.TestModEntities;
+import net.mcreator.test.init.TestModFeatures;
 import net.mcreator.test.init.TestModFluidTypes;
 import net.mcreator.test.init.TestModFluids;
 import net.mcreator.test.init.TestModItems;
+import net.mcreator.test.init.TestModMenus;
 import net.mcreator.test.init.TestModMobEffects;
 import net.mcreator.test.init.TestModParticleTypes;
 import net.mcreator.test.init.TestModSounds;
@@ -46,6 +49,9 @@ public class TestMod {
 		TestModMobEffects.REGISTRY.register(bus);
 		TestModSounds.REGISTRY.register(bus);
 		TestModParticleTypes.REGISTRY.register(bus);
+		TestModMenus.REGISTRY.register(bus);
+		TestModFeatures.REGISTRY.register(bus);
+		TestModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
