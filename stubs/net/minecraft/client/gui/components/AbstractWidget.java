@@ -1,10 +1,13 @@
-// Stand-in for the game's AbstractWidget (not its code): nothing is drawn.
+// Stand-in for the game's AbstractWidget (not its code): nothing is drawn; drawing only marks it drawn.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public abstract class AbstractWidget {
+	public boolean drawn;
+
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		drawn = true;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
