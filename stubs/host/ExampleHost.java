@@ -18,6 +18,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -108,6 +110,11 @@ public class ExampleHost {
 		Advancement adv = server.m_129889_().m_136041_(new ResourceLocation(id));
 		for (String criterion : adv.criteria)
 			target.m_8960_().m_135988_(adv, criterion);
+	}
+
+	// Uses the stack in a player's hand as the game does: the item's use runs, and the stack it hands back is held.
+	public void use(Player who, InteractionHand hand) {
+		who.m_21008_(hand, who.m_21120_(hand).m_41720_().m_7203_(who.f_19853_, who, hand).m_19095_());
 	}
 
 	public static void main(String[] args) {

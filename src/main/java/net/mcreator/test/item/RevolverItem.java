@@ -1,11 +1,13 @@
 package net.mcreator.test.item;
 
+import net.mcreator.test.entity.RevolverEntity;
+import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.init.TestModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class RevolverItem extends Item {
+public class RevolverItem extends ProjectileItem {
 	public RevolverItem() {
-		super(new Item.Properties().m_41491_(TestModTabs.TAB_GUNS).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(TestModTabs.TAB_GUNS).m_41487_(1).m_41497_(Rarity.COMMON), (shooter, world) -> new RevolverEntity(TestModEntities.REVOLVER.get(), shooter, world), null);
 	}
 }
