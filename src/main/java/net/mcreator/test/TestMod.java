@@ -16,6 +16,7 @@ import net.mcreator.test.init.TestModFeatures;
 import net.mcreator.test.init.TestModFluidTypes;
 import net.mcreator.test.init.TestModFluids;
 import net.mcreator.test.init.TestModItems;
+import net.mcreator.test.init.TestModMenus;
 import net.mcreator.test.init.TestModMobEffects;
 import net.mcreator.test.init.TestModParticleTypes;
 import net.mcreator.test.init.TestModSounds;
@@ -48,6 +49,7 @@ public class TestMod {
 		TestModMobEffects.REGISTRY.register(bus);
 		TestModSounds.REGISTRY.register(bus);
 		TestModParticleTypes.REGISTRY.register(bus);
+		TestModMenus.REGISTRY.register(bus);
 		TestModFeatures.REGISTRY.register(bus);
 		TestModBiomes.REGISTRY.register(bus);
 	}
