@@ -1,6 +1,7 @@
 package net.mcreator.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -8,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import host.ExampleHost;
 import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.init.TestModItems;
+import net.mcreator.test.world.inventory.WelcomeMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -67,5 +69,13 @@ class ItemsTest {
 		ItemStack eye = new ItemStack(TestModItems.RED_PIG_EYE.get());
 		eye.m_41720_().m_5922_(eye, host.level, host.player);
 		assertTrue(host.player.m_21023_(MobEffects.f_19611_));
+	}
+
+	@Test
+	void campaigningBookOpensWelcomeForANewPlayer() {
+		ExampleHost host = ExampleHost.load();
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TestModItems.CAMPAIGNING_BOOK.get()));
+		host.use(host.player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(WelcomeMenu.class, host.player.f_36096_);
 	}
 }
