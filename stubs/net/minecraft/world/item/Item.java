@@ -20,11 +20,13 @@ public class Item implements ItemLike {
 	private final CreativeModeTab tab;
 	private final int maxStackSize;
 	private final Rarity rarity;
+	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		this.tab = properties.tab;
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
+		this.food = properties.food;
 	}
 
 	public Item m_5456_() {
@@ -51,7 +53,10 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	// Finishing an edible item uses one up.
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (food != null)
+			stack.m_41774_(1);
 		return stack;
 	}
 
@@ -59,6 +64,7 @@ public class Item implements ItemLike {
 		CreativeModeTab tab;
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -80,6 +86,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 

@@ -64,10 +64,10 @@ class ItemsTest {
 	}
 
 	@Test
-	void redPigEyeGivesNightVision() {
+	void eatingARedPigEyeUsesOneAndGivesNightVision() {
 		ExampleHost host = ExampleHost.load();
-		ItemStack eye = new ItemStack(TestModItems.RED_PIG_EYE.get());
-		eye.m_41720_().m_5922_(eye, host.level, host.player);
+		ItemStack eyes = new ItemStack(TestModItems.RED_PIG_EYE.get(), 2);
+		assertEquals(1, eyes.m_41720_().m_5922_(eyes, host.level, host.player).m_41613_());
 		assertTrue(host.player.m_21023_(MobEffects.f_19611_));
 	}
 

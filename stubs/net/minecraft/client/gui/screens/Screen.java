@@ -1,4 +1,4 @@
-// Stand-in for the game's Screen (not its code): init adds its widgets; nothing is drawn.
+// Stand-in for the game's Screen (not its code): init adds its widgets; render renders the renderable ones; nothing is drawn.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	public final List<AbstractWidget> f_96540_ = new ArrayList<>();
+	private final List<AbstractWidget> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -26,6 +27,7 @@ public abstract class Screen {
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		f_96540_.clear();
+		f_169369_.clear();
 		m_7856_();
 	}
 
@@ -33,6 +35,7 @@ public abstract class Screen {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		f_169369_.add(widget);
 		return m_7787_(widget);
 	}
 
@@ -42,6 +45,8 @@ public abstract class Screen {
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		for (AbstractWidget widget : f_169369_)
+			widget.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 	}
 
 	public void m_7333_(PoseStack poseStack) {

@@ -153,11 +153,11 @@ class ButtonMessagesTest {
 		ExampleHost host = ExampleHost.load();
 		OpenmenuProcedure.execute(0, 64, 0, host.player, "EliteShopGui", EliteShopGuiMenu::new);
 		Button finalTask = button("EliteShopGui", "button_final_task");
-		finalTask.m_6305_(null, 0, 0, 0);
+		host.client.f_91080_.m_6305_(null, 0, 0, 0);
 		assertFalse(finalTask.drawn);
 		walk(host, "EliteShopGui button_final_task EliteShopGui");
 		host.grant(host.player, "test:task_10");
-		finalTask.m_6305_(null, 0, 0, 0);
+		host.client.f_91080_.m_6305_(null, 0, 0, 0);
 		assertTrue(finalTask.drawn);
 		walk(host, "EliteShopGui button_final_task FinalTask");
 	}

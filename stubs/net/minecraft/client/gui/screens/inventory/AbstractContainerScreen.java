@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerScreen (not its code): a screen on a client menu, centred panel.
+// Stand-in for the game's AbstractContainerScreen (not its code): a screen on a client menu, centred panel; render runs background, widgets, then labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -23,6 +23,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(poseStack, partialTicks, mouseX, mouseY);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		m_7027_(poseStack, mouseX, mouseY);
 	}
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
