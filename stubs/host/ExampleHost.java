@@ -1,5 +1,5 @@
 // Stand-in for the game's part in loading a mod (not its code): loads the mod as the game does,
-// then makes a server with one level and one player, and a client linked to that player.
+// then makes a server (posting the about-to-start event) with one level and one player, and a client linked to that player.
 package host;
 
 import java.io.IOException;
@@ -26,6 +26,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -42,7 +43,7 @@ public class ExampleHost {
 	public static RegisterKeyMappingsEvent keyMappings;
 	public static EntityAttributeCreationEvent entityAttributes;
 	public static EntityRenderersEvent.RegisterRenderers entityRenderers;
-	public final MinecraftServer server = new MinecraftServer();
+	public final MinecraftServer server = aboutToStart(new MinecraftServer());
 	public final ServerLevel level = server.m_129783_();
 	public final ServerPlayer player = new ServerPlayer(server, level);
 	public final Minecraft client = new Minecraft();
@@ -53,6 +54,12 @@ public class ExampleHost {
 		clientPlayer = client.f_91074_ = new LocalPlayer(client.f_91073_, player);
 		player.m_6034_(0.5, 64, 0.5);
 		clientPlayer.m_6034_(0.5, 64, 0.5);
+	}
+
+	// As in the game, the server is announced before its levels are made.
+	private static MinecraftServer aboutToStart(MinecraftServer server) {
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return server;
 	}
 
 	// The mod is loaded once per run, as in the game; each call makes a fresh server, level and player.

@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
+import net.mcreator.test.init.TestModBiomes;
 import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.world.features.TowerFeature;
 import net.mcreator.test.world.features.ores.BrimstoneOreFeature;
@@ -20,9 +21,13 @@ import net.mcreator.test.world.features.plants.RedplantFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,6 +39,13 @@ class WorldGenTest {
 
 	private boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level) {
 		return feature.m_203334_().place(level, level.f_46441_, pos);
+	}
+
+	@Test
+	void theOverworldAnswersTheRedForestInsideItsClimateRangesAndPlainsOutside() {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) host.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		assertEquals(TestModBiomes.RED_FOREST.get(), source.m_204270_(Climate.m_186781_(0.5f, 0, 0, -1, 1, 0)).m_203334_());
+		assertEquals(host.server.m_206579_().m_175515_(Registry.f_122885_).m_6246_(RegistryAccess.PLAINS), source.m_204270_(Climate.m_186781_(0, 0, 0, 0.5f, 0, 0)).m_203334_());
 	}
 
 	@Test
