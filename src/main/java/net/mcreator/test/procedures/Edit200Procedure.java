@@ -10,8 +10,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * When slot 4 holds at least 20, it passes 20 to slot 4 and then writes a one-count TNT_200B stack
- * to slot 6, whatever slot 6 held.
+ * When slot 4 holds at least 20 and slot 6 is empty or holds TNT_200B, it passes 20 to slot 4 and
+ * then adds one TNT_200B to slot 6.
  */
 public class Edit200Procedure {
 	public static void execute(Entity entity) {
@@ -31,15 +31,16 @@ public class Edit200Procedure {
 				}
 				return 0;
 			}
-		}.getAmount(4)) >= 20) {
+		}.getAmount(4)) >= 20 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& (((Slot) _slt.get(6)).m_7993_().m_41619_() || ((Slot) _slt.get(6)).m_7993_().m_41720_() == TestModBlocks.TNT_200B.get().m_5456_()))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(4)).m_6201_(20);
 				_player.f_36096_.m_38946_();
 			}
-			// Unlike D20Procedure, slot 4 is handled first and the count is always 1, not n + 1.
+			// Unlike D20Procedure, slot 4 is handled first.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TestModBlocks.TNT_200B.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(6)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -26,14 +26,15 @@ public class Edit30Procedure {
 				}
 				return 0;
 			}
-		}.getAmount(1)) >= 30) {
+		}.getAmount(1)) >= 30 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& (((Slot) _slt.get(6)).m_7993_().m_41619_() || ((Slot) _slt.get(6)).m_7993_().m_41720_() == TestModBlocks.TNT_30.get().m_5456_()))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(30);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TestModBlocks.TNT_30.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(6)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -10,8 +10,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * When slot 5 holds at least 40, it passes 40 to slot 5 and then writes a one-count TNT_500B stack
- * to slot 6, whatever slot 6 held.
+ * When slot 5 holds at least 40 and slot 6 is empty or holds TNT_500B, it passes 40 to slot 5 and
+ * then adds one TNT_500B to slot 6.
  */
 public class Edit500Procedure {
 	public static void execute(Entity entity) {
@@ -31,15 +31,16 @@ public class Edit500Procedure {
 				}
 				return 0;
 			}
-		}.getAmount(5)) >= 40) {
+		}.getAmount(5)) >= 40 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				&& (((Slot) _slt.get(6)).m_7993_().m_41619_() || ((Slot) _slt.get(6)).m_7993_().m_41720_() == TestModBlocks.TNT_500B.get().m_5456_()))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(5)).m_6201_(40);
 				_player.f_36096_.m_38946_();
 			}
-			// Unlike D50Procedure, slot 5 is handled first and the count is always 1, not n + 1.
+			// Unlike D50Procedure, slot 5 is handled first.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TestModBlocks.TNT_500B.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(6)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

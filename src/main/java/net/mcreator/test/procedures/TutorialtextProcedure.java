@@ -221,7 +221,7 @@ public class TutorialtextProcedure {
 				}, _bpos);
 			}
 		}
-		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("RPG Rcoket"))
+		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("RPG Rocket"))
 				|| (((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier
 						&& ((Supplier) _plr22.f_36096_).get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) _plr22.f_36096_).get()).get(0)).m_7993_()

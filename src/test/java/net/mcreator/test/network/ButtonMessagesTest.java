@@ -16,6 +16,8 @@ import org.lwjgl.glfw.GLFW;
 import host.ExampleHost;
 import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.init.TestModItems;
+import net.mcreator.test.procedures.Edit200Procedure;
+import net.mcreator.test.procedures.Edit500Procedure;
 import net.mcreator.test.procedures.OpenmenuProcedure;
 import net.mcreator.test.world.inventory.EliteShopGuiMenu;
 import net.mcreator.test.world.inventory.FaltutorialMenu;
@@ -121,10 +123,29 @@ class ButtonMessagesTest {
 		walk(host, "TNTeditorrightclick button_100 TNTeditorrightclick");
 		assertEquals(TestModBlocks.TNT_100B.get().m_5456_(), slot(host, 6).m_7993_().m_41720_());
 		assertTrue(slot(host, 3).m_7993_().m_41619_());
-		slot(host, 1).m_5852_(new ItemStack(Items.f_42416_, 30));
+		slot(host, 1).m_5852_(new ItemStack(Items.f_42416_, 60));
 		walk(host, "TNTeditorrightclick button_30 TNTeditorrightclick");
+		assertEquals(60, slot(host, 1).m_7993_().m_41613_());
+		assertEquals(1, slot(host, 6).m_7993_().m_41613_());
+		slot(host, 6).m_5852_(ItemStack.f_41583_);
+		walk(host, "TNTeditorrightclick button_30 TNTeditorrightclick button_30 TNTeditorrightclick");
 		assertEquals(TestModBlocks.TNT_30.get().m_5456_(), slot(host, 6).m_7993_().m_41720_());
+		assertEquals(2, slot(host, 6).m_7993_().m_41613_());
 		assertTrue(slot(host, 1).m_7993_().m_41619_());
+	}
+
+	@Test
+	void edit200AddsToSlot6AndEdit500LeavesAnotherTntThere() {
+		ExampleHost host = ExampleHost.load();
+		rightClick(host, TestModBlocks.TN_TEDITOR.get());
+		slot(host, 4).m_5852_(new ItemStack(Items.f_42416_, 40));
+		Edit200Procedure.execute(host.player);
+		Edit200Procedure.execute(host.player);
+		assertEquals(2, slot(host, 6).m_7993_().m_41613_());
+		slot(host, 5).m_5852_(new ItemStack(Items.f_42416_, 40));
+		Edit500Procedure.execute(host.player);
+		assertEquals(40, slot(host, 5).m_7993_().m_41613_());
+		assertEquals(TestModBlocks.TNT_200B.get().m_5456_(), slot(host, 6).m_7993_().m_41720_());
 	}
 
 	@Test
