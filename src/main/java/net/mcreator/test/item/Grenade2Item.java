@@ -23,10 +23,6 @@ public class Grenade2Item extends Item {
 		// Super runs first, and its holder is returned unchanged, so the procedure cannot alter
 		// the result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Grenade2RightclickedProcedure.execute(entity);
 		return ar;
 	}

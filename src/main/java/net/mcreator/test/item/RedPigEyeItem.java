@@ -22,9 +22,6 @@ public class RedPigEyeItem extends Item {
 		// Super runs before the procedure, and its returned stack goes back unchanged. The
 		// procedure only sees the entity after super finishes.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RedPigEyePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

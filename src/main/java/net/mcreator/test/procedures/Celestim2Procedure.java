@@ -39,7 +39,7 @@ public class Celestim2Procedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TestModItems.ARCANECRYSTALCOIN.get());
-				_setstack.m_41764_((int) (3));
+				_setstack.m_41764_(3);
 				// giveItemToPlayer drops at the player whatever does not fit in the inventory.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -39,7 +39,7 @@ public class Celestium1Procedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TestModItems.ARCANECRYSTALCOIN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// giveItemToPlayer drops at the player whatever does not fit in the inventory.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

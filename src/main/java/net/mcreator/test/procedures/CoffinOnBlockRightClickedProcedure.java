@@ -138,7 +138,7 @@ public class CoffinOnBlockRightClickedProcedure {
 								new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"particle minecraft:campfire_signal_smoke ~ ~ ~ ~ ~ ~ 0.01 100000");
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 1000, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 1000, 3, 3, 3, 1);
 					world.m_7731_(new BlockPos(x + 2, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 					world.m_7731_(new BlockPos(x - 2, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
 					if (world instanceof ServerLevel _level) {
@@ -152,17 +152,17 @@ public class CoffinOnBlockRightClickedProcedure {
 									null);
 						world.m_7967_(entityToSpawn);
 					}
-					if (world instanceof ServerLevel _levell) {
+					if (world instanceof ServerLevel _serverLevel) {
 						// If the template does not load, nothing is placed and the boss still
 						// spawns.
-						StructureTemplate template = (_levell.m_215082_()).m_230359_(new ResourceLocation("test", "boss"));
+						StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("test", "boss"));
 						if (template != null) {
 							// The corner is offset by -11 on x and z and -1 on y. For example, a
 							// coffin at (100, 64, 200) puts the corner at (89, 63, 189).
-							template.m_230328_(_levell, new BlockPos(x - 11, y - 1, z - 11),
-									new BlockPos(x + -11, y + -1, z + -11), new StructurePlaceSettings().m_74379_(Rotation.NONE)
+							template.m_230328_(_serverLevel, new BlockPos(x - 11, y - 1, z - 11),
+									new BlockPos(x - 11, y - 1, z - 11), new StructurePlaceSettings().m_74379_(Rotation.NONE)
 											.m_74377_(Mirror.NONE).m_74392_(false),
-									_levell.f_46441_, 3);
+									_serverLevel.f_46441_, 3);
 						}
 					}
 					// This placement comes after the template, so at y + 3 it overrides whatever

@@ -11,8 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class E100BlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 100, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y - 6, z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y - 6, z, 100, Explosion.BlockInteraction.BREAK);
 	}
 }

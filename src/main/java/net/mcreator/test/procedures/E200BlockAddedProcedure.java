@@ -11,17 +11,17 @@ import net.minecraft.world.level.LevelAccessor;
 public class E200BlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 100, Explosion.BlockInteraction.BREAK);
 		// The power-80 ones sit 5 away on x and z in both directions, plus one 2 lower on y.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x + 5, y, z, (float) 80, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x + 5, y, z, 80, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y - 2, z, (float) 80, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y - 2, z, 80, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z + 5, (float) 80, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z + 5, 80, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z - 5, (float) 80, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z - 5, 80, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x - 5, y, z, (float) 80, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x - 5, y, z, 80, Explosion.BlockInteraction.BREAK);
 	}
 }

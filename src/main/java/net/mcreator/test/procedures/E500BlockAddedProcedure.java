@@ -11,18 +11,18 @@ import net.minecraft.world.level.LevelAccessor;
 public class E500BlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 100, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x + 20, y, z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x + 20, y, z, 100, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y + 20, z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y + 20, z, 100, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z + 20, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z + 20, 100, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x - 20, y, z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x - 20, y, z, 100, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y - 20, z, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y - 20, z, 100, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z - 20, (float) 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z - 20, 100, Explosion.BlockInteraction.BREAK);
 	}
 }
