@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.BcbrimstoneButtonMessage;
 import net.mcreator.test.world.inventory.BcbrimstoneMenu;
@@ -65,7 +67,7 @@ public class BcbrimstoneScreen extends AbstractContainerScreen<BcbrimstoneMenu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key code. Returning true stops the key from reaching the
 		// superclass handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

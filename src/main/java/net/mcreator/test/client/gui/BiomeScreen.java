@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.BiomeButtonMessage;
 import net.mcreator.test.world.inventory.BiomeMenu;
@@ -70,7 +72,7 @@ public class BiomeScreen extends AbstractContainerScreen<BiomeMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here and never reaches the inherited handler. All other keys fall
 		// through to it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

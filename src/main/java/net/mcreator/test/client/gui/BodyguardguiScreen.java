@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.BodyguardguiButtonMessage;
 import net.mcreator.test.world.inventory.BodyguardguiMenu;
@@ -68,7 +70,7 @@ public class BodyguardguiScreen extends AbstractContainerScreen<BodyguardguiMenu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here. Any other key goes to the inherited handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

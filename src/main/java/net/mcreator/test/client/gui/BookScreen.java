@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.BookButtonMessage;
 import net.mcreator.test.world.inventory.BookMenu;
@@ -72,7 +74,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here and never reaches the inherited handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.Buycoins1ButtonMessage;
 import net.mcreator.test.world.inventory.Buycoins1Menu;
@@ -72,7 +74,7 @@ public class Buycoins1Screen extends AbstractContainerScreen<Buycoins1Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here and returns true, so super.m_7933_ never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.CoalandredstoneButtonMessage;
 import net.mcreator.test.world.inventory.CoalandredstoneMenu;
@@ -64,7 +66,7 @@ public class CoalandredstoneScreen extends AbstractContainerScreen<Coalandredsto
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Returns true for key 256, so super.m_7933_ never handles it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

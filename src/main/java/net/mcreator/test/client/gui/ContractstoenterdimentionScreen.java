@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.world.inventory.ContractstoenterdimentionMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -64,7 +66,7 @@ public class ContractstoenterdimentionScreen extends AbstractContainerScreen<Con
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here and returns true, so super never receives it. Every other
 		// key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.ElitemarketplaceButtonMessage;
 import net.mcreator.test.world.inventory.ElitemarketplaceMenu;
@@ -77,7 +79,7 @@ public class ElitemarketplaceScreen extends AbstractContainerScreen<Elitemarketp
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. Closing through the player keeps the server-side menu in
 		// step, and returning true skips the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

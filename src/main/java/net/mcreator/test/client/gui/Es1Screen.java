@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.Es1ButtonMessage;
 import net.mcreator.test.world.inventory.Es1Menu;
@@ -70,7 +72,7 @@ public class Es1Screen extends AbstractContainerScreen<Es1Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW 256) closes through the player so the server menu closes too. Returning
 		// true consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.Es2ButtonMessage;
 import net.mcreator.test.world.inventory.Es2Menu;
@@ -67,7 +69,7 @@ public class Es2Screen extends AbstractContainerScreen<Es2Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW 256) closes via the player so the server-side menu follows. Returning true
 		// stops further handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.world.inventory.FlintlockpistoltutorialsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -69,7 +71,7 @@ public class FlintlockpistoltutorialsScreen extends AbstractContainerScreen<Flin
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is consumed here and super never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

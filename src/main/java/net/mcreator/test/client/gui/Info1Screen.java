@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.Info1ButtonMessage;
 import net.mcreator.test.world.inventory.Info1Menu;
@@ -70,7 +72,7 @@ public class Info1Screen extends AbstractContainerScreen<Info1Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is consumed here and super never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.InfoRedIronDropButtonMessage;
 import net.mcreator.test.world.inventory.InfoRedIronDropMenu;
@@ -73,7 +75,7 @@ public class InfoRedIronDropScreen extends AbstractContainerScreen<InfoRedIronDr
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps super from handling the same key as well.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

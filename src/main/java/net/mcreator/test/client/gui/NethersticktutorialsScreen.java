@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.world.inventory.NethersticktutorialsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -68,7 +70,7 @@ private final static HashMap<String, Object> guistate = NethersticktutorialsMenu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here and never reaches the superclass handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

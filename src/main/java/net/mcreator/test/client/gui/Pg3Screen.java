@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.Pg3ButtonMessage;
 import net.mcreator.test.world.inventory.Pg3Menu;
@@ -67,7 +69,7 @@ private final static HashMap<String, Object> guistate = Pg3Menu.guistate;
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here and never reaches the superclass handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.Pg5ButtonMessage;
 import net.mcreator.test.world.inventory.Pg5Menu;
@@ -76,7 +78,7 @@ public class Pg5Screen extends AbstractContainerScreen<Pg5Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here. m_6915_ runs and true is returned, so super never sees that
 		// key. Every other key goes to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

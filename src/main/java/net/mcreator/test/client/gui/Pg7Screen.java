@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.Pg7ButtonMessage;
 import net.mcreator.test.world.inventory.Pg7Menu;
@@ -71,7 +73,7 @@ public class Pg7Screen extends AbstractContainerScreen<Pg7Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 calls m_6915_ and returns true, so super never receives it. Other keys pass
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

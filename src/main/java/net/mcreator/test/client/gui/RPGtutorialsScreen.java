@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.world.inventory.RPGtutorialsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -71,7 +73,7 @@ public class RPGtutorialsScreen extends AbstractContainerScreen<RPGtutorialsMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Key 256 calls m_6915_ and returns true, so super never receives it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

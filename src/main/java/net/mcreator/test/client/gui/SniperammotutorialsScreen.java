@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.world.inventory.SniperammotutorialsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -66,7 +68,7 @@ public class SniperammotutorialsScreen extends AbstractContainerScreen<Sniperamm
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is handled here and is not passed on to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.world.inventory.TNTdetonatortutorialsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -65,7 +67,7 @@ public class TNTdetonatortutorialsScreen extends AbstractContainerScreen<TNTdeto
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Returns true so key 256 never reaches the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.Task7oreinfoButtonMessage;
 import net.mcreator.test.world.inventory.Task7oreinfoMenu;
@@ -68,7 +70,7 @@ public class Task7oreinfoScreen extends AbstractContainerScreen<Task7oreinfoMenu
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is handled here and returns true, so it never reaches the superclass. All
 		// other keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.Task8mansionButtonMessage;
 import net.mcreator.test.world.inventory.Task8mansionMenu;
@@ -62,7 +64,7 @@ public class Task8mansionScreen extends AbstractContainerScreen<Task8mansionMenu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed and returns true. Every other key goes to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

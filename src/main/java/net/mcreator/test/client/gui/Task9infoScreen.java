@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.Task9infoButtonMessage;
 import net.mcreator.test.world.inventory.Task9infoMenu;
@@ -66,7 +68,7 @@ public class Task9infoScreen extends AbstractContainerScreen<Task9infoMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 returns true here and is not passed on.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

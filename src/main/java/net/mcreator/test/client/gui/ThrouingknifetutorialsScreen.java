@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.world.inventory.ThrouingknifetutorialsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -73,7 +75,7 @@ public class ThrouingknifetutorialsScreen extends AbstractContainerScreen<Throui
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 returns true here and never reaches super. Every other key is passed on to
 		// super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.TestMod;
 import net.mcreator.test.network.TutorialButtonMessage;
 import net.mcreator.test.world.inventory.TutorialMenu;
@@ -65,7 +67,7 @@ public class TutorialScreen extends AbstractContainerScreen<TutorialMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is handled before the focus check, so it reaches neither the edit box nor super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
