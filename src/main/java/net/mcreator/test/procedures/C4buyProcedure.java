@@ -8,7 +8,6 @@ import net.mcreator.test.init.TestModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -25,8 +24,7 @@ public class C4buyProcedure {
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
@@ -43,12 +41,12 @@ public class C4buyProcedure {
 			}
 			// Both stacks go through giveItemToPlayer, whatever room the player's inventory has.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((TestModBlocks.C_4.get()));
+				ItemStack _setstack = new ItemStack(TestModBlocks.C_4.get());
 				_setstack.m_41764_(5);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((TestModItems.C_4ACTIVATOR.get()));
+				ItemStack _setstack = new ItemStack(TestModItems.C_4ACTIVATOR.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -49,7 +49,7 @@ public class CampaigningBookRightclickedProcedure {
 				// The same _bpos is written into the menu's buffer and passed to openScreen. The
 				// menu built here and the one built for the player's screen both read that
 				// position.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("EliteShopGui");
@@ -65,7 +65,7 @@ public class CampaigningBookRightclickedProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_9"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Task10gui");
@@ -81,7 +81,7 @@ public class CampaigningBookRightclickedProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_8"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Task9gui");
@@ -97,7 +97,7 @@ public class CampaigningBookRightclickedProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_7"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Task8mansion");
@@ -113,7 +113,7 @@ public class CampaigningBookRightclickedProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_6"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("OreTask7guie");
@@ -129,7 +129,7 @@ public class CampaigningBookRightclickedProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_5"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Task6gotoDimention");
@@ -145,7 +145,7 @@ public class CampaigningBookRightclickedProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:before_portal"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Contractstoenterdimention");
@@ -161,7 +161,7 @@ public class CampaigningBookRightclickedProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_4"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Task5gui");
@@ -177,7 +177,7 @@ public class CampaigningBookRightclickedProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_3"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Amethystgui");
@@ -193,7 +193,7 @@ public class CampaigningBookRightclickedProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_2"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Thunderstone");
@@ -209,7 +209,7 @@ public class CampaigningBookRightclickedProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_1"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Coalandredstone");
@@ -225,7 +225,7 @@ public class CampaigningBookRightclickedProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:new_discoveries"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Biome");
@@ -241,7 +241,7 @@ public class CampaigningBookRightclickedProcedure {
 			// A ServerPlayer that passes none of the stage checks sees Welcome.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Welcome");

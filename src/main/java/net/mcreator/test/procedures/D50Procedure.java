@@ -34,11 +34,11 @@ public class D50Procedure {
 				}
 				return 0;
 			}
-		}.getAmount(6)) == 0 || (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(6))).m_7993_()
+		}.getAmount(6)) == 0 || (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == TestModBlocks.TNT_500B.get().m_5456_()) {
 			// n is set and synced before slot 6 is rewritten, so the new size uses this count.
-			TestModVariables.MapVariables.get(world).n = (double) new Object() {
+			TestModVariables.MapVariables.get(world).n = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr) {
 						if (_plr.f_36096_ instanceof Supplier _current) {

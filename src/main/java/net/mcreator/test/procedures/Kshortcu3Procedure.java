@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -55,14 +56,14 @@ public class Kshortcu3Procedure {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				// The same position goes to openScreen and into the server-side buffer, so both
 				// sides build the menu from the same extra data.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("EliteShopGui");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						// Each call gets a fresh buffer holding only the position, which is what
 						// the menu constructor receives.
 						return new EliteShopGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
@@ -73,14 +74,14 @@ public class Kshortcu3Procedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_9"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Task10gui");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new Task10guiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -89,14 +90,14 @@ public class Kshortcu3Procedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_8"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Task9gui");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new Task9guiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -105,14 +106,14 @@ public class Kshortcu3Procedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_7"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Task8mansion");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new Task8mansionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -121,14 +122,14 @@ public class Kshortcu3Procedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_6"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("OreTask7guie");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new OreTask7guieMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -137,14 +138,14 @@ public class Kshortcu3Procedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_5"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Task6gotoDimention");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new Task6gotoDimentionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -153,14 +154,14 @@ public class Kshortcu3Procedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:before_portal"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Contractstoenterdimention");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new ContractstoenterdimentionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -169,14 +170,14 @@ public class Kshortcu3Procedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_4"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Task5gui");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new Task5guiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -185,14 +186,14 @@ public class Kshortcu3Procedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_3"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Amethystgui");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new AmethystguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -201,14 +202,14 @@ public class Kshortcu3Procedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_2"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Thunderstone");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new ThunderstoneMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -217,14 +218,14 @@ public class Kshortcu3Procedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_1"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Coalandredstone");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new CoalandredstoneMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -233,14 +234,14 @@ public class Kshortcu3Procedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:new_discoveries"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Biome");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new BiomeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -248,14 +249,14 @@ public class Kshortcu3Procedure {
 		} else {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Welcome");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new WelcomeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);

@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -45,14 +46,14 @@ public class KshortcutProcedure {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				// The same position is passed to openScreen and written into the server-side
 				// buffer, so both sides see identical data.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Task6gotoDimention");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new Task6gotoDimentionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -61,14 +62,14 @@ public class KshortcutProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:before_portal"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Contractstoenterdimention");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new ContractstoenterdimentionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -77,14 +78,14 @@ public class KshortcutProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_4"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Task5gui");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new Task5guiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -93,14 +94,14 @@ public class KshortcutProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_3"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Amethystgui");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new AmethystguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -109,14 +110,14 @@ public class KshortcutProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_2"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Thunderstone");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new ThunderstoneMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -125,14 +126,14 @@ public class KshortcutProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_1"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Coalandredstone");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new CoalandredstoneMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -141,14 +142,14 @@ public class KshortcutProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:new_discoveries"))).m_8193_() : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Biome");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new BiomeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -156,14 +157,14 @@ public class KshortcutProcedure {
 		} else {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Welcome");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new WelcomeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);

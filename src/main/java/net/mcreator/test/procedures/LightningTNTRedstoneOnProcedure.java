@@ -26,14 +26,14 @@ public class LightningTNTRedstoneOnProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						// When world is not a ServerLevel, no bolt spawns.
 						if (world instanceof ServerLevel _level) {
-							LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + z)));
 							entityToSpawn.m_20874_(false);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + z)));
 							entityToSpawn.m_20874_(true);
 							_level.m_7967_(entityToSpawn);
@@ -47,14 +47,14 @@ public class LightningTNTRedstoneOnProcedure {
 				TestMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 8), () -> {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						if (world instanceof ServerLevel _level) {
-							LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z)));
 							entityToSpawn.m_20874_(false);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z)));
 							entityToSpawn.m_20874_(true);
 							_level.m_7967_(entityToSpawn);

@@ -15,7 +15,7 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 public class OpenmenuProcedure {
-	public static void execute(double x, double y, double z, Entity entity, String title, IContainerFactory<?> menu) {
+	public static void execute(double x, double y, double z, Entity entity, String title, IContainerFactory<?> menuFactory) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -26,7 +26,7 @@ public class OpenmenuProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

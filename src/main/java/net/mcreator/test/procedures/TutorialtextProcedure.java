@@ -76,7 +76,7 @@ public class TutorialtextProcedure {
 				// Passing _bpos here writes the position as extra data for the client. The
 				// client-side menu reads it from that data, not from the buffer created in m_7208_
 				// below.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// The title is built from this literal string, so changing the text
@@ -106,7 +106,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.AKBULLET.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("AKbullettutorial");
@@ -126,7 +126,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.SNIPER_BULLET.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Sniperammotutorials");
@@ -146,7 +146,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.GLICHEDPISTOL.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Glichedpistoltutorials");
@@ -166,7 +166,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.CODELINE.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Codelinerecipe");
@@ -188,7 +188,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.SNIPER.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Snipertutorials");
@@ -208,7 +208,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.NETHERSTICK.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Nethersticktutorials");
@@ -228,7 +228,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.RPG_ROCKET.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Rocker");
@@ -250,7 +250,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.RPG.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("RPGtutorials");
@@ -272,7 +272,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.SHOTGUN.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Shotguntutorials");
@@ -292,7 +292,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.SHOTGUN_AMMO.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Shotgunammotutorials");
@@ -315,7 +315,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.C_4ACTIVATOR.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TNTdetonatortutorials");
@@ -335,7 +335,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.FLINTLOCK_PISTOL.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Flintlockpistoltutorials");
@@ -357,7 +357,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModBlocks.C_4.get().m_5456_()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("C4tutorials");
@@ -377,7 +377,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.M_4_A_1.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("M4A1tutorials");
@@ -397,7 +397,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.LEVIATHAN_AXE.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("LeviathanAxetutorials");
@@ -417,7 +417,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.M_82.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("M82tutorials");
@@ -438,7 +438,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.GRENADE_2.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Grenade");
@@ -458,7 +458,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.FAL.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Faltutorial");
@@ -478,7 +478,7 @@ public class TutorialtextProcedure {
 								: ItemStack.f_41583_).m_41720_() == TestModItems.THROWING_KNIFE.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Throuingknifetutorials");
