@@ -73,10 +73,10 @@ public class Kshortcu2Procedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof ServerPlayer _plr1
-				&& _plr1.f_19853_ instanceof ServerLevel
-				&& _plr1.m_8960_()
-						.m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_9"))).m_8193_()) {
+		} else if (entity instanceof ServerPlayer _plr
+				&& _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_9"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -91,10 +91,10 @@ public class Kshortcu2Procedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof ServerPlayer _plr2
-				&& _plr2.f_19853_ instanceof ServerLevel
-				&& _plr2.m_8960_()
-						.m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_8"))).m_8193_()) {
+		} else if (entity instanceof ServerPlayer _plr
+				&& _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_8"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -109,10 +109,10 @@ public class Kshortcu2Procedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof ServerPlayer _plr3
-				&& _plr3.f_19853_ instanceof ServerLevel
-				&& _plr3.m_8960_()
-						.m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_7"))).m_8193_()) {
+		} else if (entity instanceof ServerPlayer _plr
+				&& _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_7"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -127,10 +127,10 @@ public class Kshortcu2Procedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof ServerPlayer _plr4
-				&& _plr4.f_19853_ instanceof ServerLevel
-				&& _plr4.m_8960_()
-						.m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_6"))).m_8193_()) {
+		} else if (entity instanceof ServerPlayer _plr
+				&& _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_6"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -145,10 +145,10 @@ public class Kshortcu2Procedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof ServerPlayer _plr5
-				&& _plr5.f_19853_ instanceof ServerLevel
-				&& _plr5.m_8960_()
-						.m_135996_(_plr5.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_5"))).m_8193_()) {
+		} else if (entity instanceof ServerPlayer _plr
+				&& _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_5"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -163,10 +163,10 @@ public class Kshortcu2Procedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof ServerPlayer _plr6
-				&& _plr6.f_19853_ instanceof ServerLevel
-				&& _plr6.m_8960_()
-						.m_135996_(_plr6.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:before_portal")))
+		} else if (entity instanceof ServerPlayer _plr
+				&& _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:before_portal")))
 						.m_8193_()) {
 			// This check runs only after every id from task_10 down to task_5 has failed. It sits
 			// between task_5 and task_4, so a player for whom both before_portal and task_4 hold
@@ -185,10 +185,10 @@ public class Kshortcu2Procedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof ServerPlayer _plr7
-				&& _plr7.f_19853_ instanceof ServerLevel
-				&& _plr7.m_8960_()
-						.m_135996_(_plr7.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_4"))).m_8193_()) {
+		} else if (entity instanceof ServerPlayer _plr
+				&& _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_4"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -203,10 +203,10 @@ public class Kshortcu2Procedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof ServerPlayer _plr8
-				&& _plr8.f_19853_ instanceof ServerLevel
-				&& _plr8.m_8960_()
-						.m_135996_(_plr8.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_3"))).m_8193_()) {
+		} else if (entity instanceof ServerPlayer _plr
+				&& _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_3"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -221,10 +221,10 @@ public class Kshortcu2Procedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof ServerPlayer _plr9
-				&& _plr9.f_19853_ instanceof ServerLevel
-				&& _plr9.m_8960_()
-						.m_135996_(_plr9.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_2"))).m_8193_()) {
+		} else if (entity instanceof ServerPlayer _plr
+				&& _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_2"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -239,10 +239,10 @@ public class Kshortcu2Procedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof ServerPlayer _plr10
-				&& _plr10.f_19853_ instanceof ServerLevel
-				&& _plr10.m_8960_()
-						.m_135996_(_plr10.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_1"))).m_8193_()) {
+		} else if (entity instanceof ServerPlayer _plr
+				&& _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:task_1"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -257,10 +257,10 @@ public class Kshortcu2Procedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof ServerPlayer _plr11
-				&& _plr11.f_19853_ instanceof ServerLevel
-				&& _plr11.m_8960_()
-						.m_135996_(_plr11.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:new_discoveries")))
+		} else if (entity instanceof ServerPlayer _plr
+				&& _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("test:new_discoveries")))
 						.m_8193_()) {
 			// This is the last id tried, so it wins only when no task id and not before_portal
 			// holds.

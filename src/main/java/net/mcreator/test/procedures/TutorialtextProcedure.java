@@ -62,9 +62,9 @@ public class TutorialtextProcedure {
 			return;
 		// Each tutorial screen opens when its name is typed into the text box or its item sits in slot 0 of the open menu
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("AK-47"))
-				|| (((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr1.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr1.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.AK_47.get()))))) {
 			// Screens open only for a server-side player. A plain Entity or a client-side player
 			// passes the condition but opens nothing, and the slot check gives it the fallback
@@ -100,9 +100,9 @@ public class TutorialtextProcedure {
 		// so a later block checks slot 0 of whichever menu is open by the time it runs, not the
 		// menu that was open when the call began.
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("AK-47 bullet"))
-				|| (((entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr4.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr4.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.AKBULLET.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -120,9 +120,9 @@ public class TutorialtextProcedure {
 			}
 		}
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("Sniper Bullet"))
-				|| (((entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr7.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr7.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.SNIPER_BULLET.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -140,9 +140,9 @@ public class TutorialtextProcedure {
 			}
 		}
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("Glitched Pistol"))
-				|| (((entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr10.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr10.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.GLICHEDPISTOL.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -160,9 +160,9 @@ public class TutorialtextProcedure {
 			}
 		}
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("Code Line"))
-				|| (((entity instanceof ServerPlayer _plr13 && _plr13.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr13.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr13.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.CODELINE.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -182,9 +182,9 @@ public class TutorialtextProcedure {
 		// Because the match is exact, "Sniper Bullet" does not trigger this block. That text is
 		// handled only by the Sniperammotutorials block above.
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("Sniper"))
-				|| (((entity instanceof ServerPlayer _plr16 && _plr16.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr16.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr16.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.SNIPER.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -202,9 +202,9 @@ public class TutorialtextProcedure {
 			}
 		}
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("Nether Stick"))
-				|| (((entity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr19.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr19.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.NETHERSTICK.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -222,9 +222,9 @@ public class TutorialtextProcedure {
 			}
 		}
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("RPG Rocket"))
-				|| (((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr22.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr22.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.RPG_ROCKET.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -244,9 +244,9 @@ public class TutorialtextProcedure {
 		// The text check uses exact, case-sensitive equals. Only "RPG" itself matches, not "rpg"
 		// or a longer name that starts with RPG.
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("RPG"))
-				|| (((entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr25.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr25.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.RPG.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -266,9 +266,9 @@ public class TutorialtextProcedure {
 		// "Shotgun Ammo" does not match here, because equals needs the whole string. The ammo
 		// tutorial has its own block below.
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("Shotgun"))
-				|| (((entity instanceof ServerPlayer _plr28 && _plr28.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr28.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr28.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.SHOTGUN.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -286,9 +286,9 @@ public class TutorialtextProcedure {
 			}
 		}
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("Shotgun Ammo"))
-				|| (((entity instanceof ServerPlayer _plr31 && _plr31.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr31.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr31.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.SHOTGUN_AMMO.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -309,9 +309,9 @@ public class TutorialtextProcedure {
 		// block. "Detonator" and C_4ACTIVATOR both lead to TNTdetonatortutorials, so renaming one
 		// of them does not update the others.
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("Detonator"))
-				|| (((entity instanceof ServerPlayer _plr34 && _plr34.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr34.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr34.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.C_4ACTIVATOR.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -329,9 +329,9 @@ public class TutorialtextProcedure {
 			}
 		}
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("Flintlock Pistol"))
-				|| (((entity instanceof ServerPlayer _plr37 && _plr37.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr37.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr37.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.FLINTLOCK_PISTOL.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -351,9 +351,9 @@ public class TutorialtextProcedure {
 		// Slots hold items, not blocks, so C_4 is compared through its item form from m_5456_.
 		// Comparing the block itself would never match.
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("C4"))
-				|| (((entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr40.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr40.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModBlocks.C_4.get().m_5456_()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -371,9 +371,9 @@ public class TutorialtextProcedure {
 			}
 		}
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("M4A1"))
-				|| (((entity instanceof ServerPlayer _plr43 && _plr43.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr43.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr43.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.M_4_A_1.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -391,9 +391,9 @@ public class TutorialtextProcedure {
 			}
 		}
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("Leviathan Axe"))
-				|| (((entity instanceof ServerPlayer _plr46 && _plr46.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr46.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr46.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.LEVIATHAN_AXE.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -411,9 +411,9 @@ public class TutorialtextProcedure {
 			}
 		}
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("M82"))
-				|| (((entity instanceof ServerPlayer _plr49 && _plr49.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr49.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr49.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.M_82.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -432,9 +432,9 @@ public class TutorialtextProcedure {
 		}
 		// Only GRENADE_2 in slot 0 opens this screen. Any other grenade item does not.
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("Grenade"))
-				|| (((entity instanceof ServerPlayer _plr52 && _plr52.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr52.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr52.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.GRENADE_2.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -452,9 +452,9 @@ public class TutorialtextProcedure {
 			}
 		}
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("FAL"))
-				|| (((entity instanceof ServerPlayer _plr55 && _plr55.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr55.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr55.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.FAL.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -472,9 +472,9 @@ public class TutorialtextProcedure {
 			}
 		}
 		if ((((((guistate.containsKey("text:a") ? ((EditBox) guistate.get("text:a")).m_94155_() : "")).equals("Throwing Knife"))
-				|| (((entity instanceof ServerPlayer _plr58 && _plr58.f_36096_ instanceof Supplier
-						&& ((Supplier) _plr58.f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) _plr58.f_36096_).get()).get(0)).m_7993_()
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+						&& ((Supplier) _plr.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TestModItems.THROWING_KNIFE.get()))))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
