@@ -102,12 +102,10 @@ public class AmethystguiScreen extends AbstractContainerScreen<AmethystguiMenu> 
 		// 59 + 20 = 79 keep the button inside 176 by 166.
 		button_done = new Button(this.f_97735_ + 26, this.f_97736_ + 59, 46, 20, Component.m_237115_("gui.test.amethystgui.button_done"),
 				e -> {
-					if (true) {
-						// The message to the server and the local handleButtonAction call must
-						// carry the same id and coordinates.
-						TestMod.PACKET_HANDLER.sendToServer(new AmethystguiButtonMessage(0, x, y, z));
-						AmethystguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-					}
+					// The message to the server and the local handleButtonAction call must
+					// carry the same id and coordinates.
+					TestMod.PACKET_HANDLER.sendToServer(new AmethystguiButtonMessage(0, x, y, z));
+					AmethystguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		// guistate is static and shared through AmethystguiMenu. put replaces any earlier button
 		// under this key, so only the newest one is kept.

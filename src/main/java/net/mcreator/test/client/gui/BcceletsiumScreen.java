@@ -102,12 +102,10 @@ public class BcceletsiumScreen extends AbstractContainerScreen<BcceletsiumMenu> 
 		// button_7_c. Changing an id changes which action BcceletsiumButtonMessage runs.
 		button_1_coin = new Button(this.f_97735_ + 40, this.f_97736_ + 8, 56, 20, Component.m_237115_("gui.test.bcceletsium.button_1_coin"),
 				e -> {
-					if (true) {
-						// The id and coordinates go to the server and to the local
-						// handleButtonAction call, so both sides act on the same values.
-						TestMod.PACKET_HANDLER.sendToServer(new BcceletsiumButtonMessage(0, x, y, z));
-						BcceletsiumButtonMessage.handleButtonAction(entity, 0, x, y, z);
-					}
+					// The id and coordinates go to the server and to the local
+					// handleButtonAction call, so both sides act on the same values.
+					TestMod.PACKET_HANDLER.sendToServer(new BcceletsiumButtonMessage(0, x, y, z));
+					BcceletsiumButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		// guistate is static and shared through BcceletsiumMenu. put replaces any earlier button
 		// under this key, so repeated m_7856_ calls keep only the newest one.
@@ -115,30 +113,24 @@ public class BcceletsiumScreen extends AbstractContainerScreen<BcceletsiumMenu> 
 		this.m_142416_(button_1_coin);
 		button_3_coins = new Button(this.f_97735_ + 40, this.f_97736_ + 34, 61, 20, Component.m_237115_("gui.test.bcceletsium.button_3_coins"),
 				e -> {
-					if (true) {
-						TestMod.PACKET_HANDLER.sendToServer(new BcceletsiumButtonMessage(1, x, y, z));
-						BcceletsiumButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					TestMod.PACKET_HANDLER.sendToServer(new BcceletsiumButtonMessage(1, x, y, z));
+					BcceletsiumButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:button_3_coins", button_3_coins);
 		this.m_142416_(button_3_coins);
 		// button_empty spans 6 + 25 = 31 across and 63 + 20 = 83 down.
 		button_empty = new Button(this.f_97735_ + 6, this.f_97736_ + 63, 25, 20, Component.m_237115_("gui.test.bcceletsium.button_empty"),
 				e -> {
-					if (true) {
-						TestMod.PACKET_HANDLER.sendToServer(new BcceletsiumButtonMessage(2, x, y, z));
-						BcceletsiumButtonMessage.handleButtonAction(entity, 2, x, y, z);
-					}
+					TestMod.PACKET_HANDLER.sendToServer(new BcceletsiumButtonMessage(2, x, y, z));
+					BcceletsiumButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		// This is the rightmost button: 132 + 40 = 172, just inside the width of 176.
 		button_7_c = new Button(this.f_97735_ + 132, this.f_97736_ + 8, 40, 20, Component.m_237115_("gui.test.bcceletsium.button_7_c"),
 				e -> {
-					if (true) {
-						TestMod.PACKET_HANDLER.sendToServer(new BcceletsiumButtonMessage(3, x, y, z));
-						BcceletsiumButtonMessage.handleButtonAction(entity, 3, x, y, z);
-					}
+					TestMod.PACKET_HANDLER.sendToServer(new BcceletsiumButtonMessage(3, x, y, z));
+					BcceletsiumButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});
 		guistate.put("button:button_7_c", button_7_c);
 		this.m_142416_(button_7_c);
